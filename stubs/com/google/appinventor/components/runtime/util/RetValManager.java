@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's RetValManager: with no companion to send to, errors go to the log.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+  public static void sendError(String error) {
+    Log.e("RetValManager", String.valueOf(error));
+  }
+}

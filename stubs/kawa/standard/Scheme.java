@@ -1,0 +1,32 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the language, with apply and apply-to-args.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** (apply-to-args proc args...) calls proc with the rest of the arguments. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  /** (apply proc args... list) calls proc with the arguments and the elements of the last one. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      Object[] spread = ((LList) args[args.length - 1]).toArray();
+      Object[] all = Arrays.copyOfRange(args, 1, args.length - 1 + spread.length);
+      System.arraycopy(spread, 0, all, args.length - 2, spread.length);
+      return ((Procedure) args[0]).applyN(all);
+    }
+  };
+
+  public static Scheme getInstance() { return instance; }
+}
