@@ -24,6 +24,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 2, "get-property", 8194);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 3, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 4, "close-screen", 0);
+  public static final ModuleMethod is$Mnempty$Qu = new ModuleMethod($instance, 5, "is-empty?", 4097);
 
   public static Object $Stthe$Mnnull$Mnvalue$St = null;
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -109,6 +110,8 @@ public class runtime extends ModuleBody {
       case 4:
         form().finish();
         return Values.empty;
+      case 5:
+        return toText(args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.applyN(method, args);
     }

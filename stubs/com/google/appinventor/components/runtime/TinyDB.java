@@ -15,10 +15,18 @@ public class TinyDB implements Component {
   }
 
   public void StoreValue(String tag, Object value) {
-    preferences.edit().putString(tag, new JSONArray().put(value).toString()).apply();
+    store(preferences, tag, value);
   }
 
   public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
+    return read(preferences, tag, valueIfTagNotThere);
+  }
+
+  static void store(SharedPreferences preferences, String tag, Object value) {
+    preferences.edit().putString(tag, new JSONArray().put(value).toString()).apply();
+  }
+
+  static Object read(SharedPreferences preferences, String tag, Object valueIfTagNotThere) throws JSONException {
     String stored = preferences.getString(tag, null);
     return stored == null ? valueIfTagNotThere : new JSONArray(stored).get(0);
   }
