@@ -16,6 +16,8 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public class runtime extends ModuleBody {
   public static final runtime $instance = new runtime();
@@ -25,6 +27,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 3, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 4, "close-screen", 0);
   public static final ModuleMethod is$Mnempty$Qu = new ModuleMethod($instance, 5, "is-empty?", 4097);
+  public static final ModuleMethod format$Mnas$Mndecimal = new ModuleMethod($instance, 6, "format-as-decimal", 8194);
 
   public static Object $Stthe$Mnnull$Mnvalue$St = null;
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -112,6 +115,8 @@ public class runtime extends ModuleBody {
         return Values.empty;
       case 5:
         return toText(args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+      case 6:
+        return new BigDecimal(args[0].toString()).setScale(((Number) args[1]).intValue(), RoundingMode.HALF_UP).toPlainString();
       default:
         return super.applyN(method, args);
     }

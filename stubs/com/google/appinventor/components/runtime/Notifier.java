@@ -2,13 +2,20 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.ProgressDialog;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.Toast;
 
 public class Notifier implements Component {
   private final Form form;
+  private Integer backgroundColor;
 
   public Notifier(Form form) {
     this.form = form;
+  }
+
+  /** The colour of the dialogs it shows. */
+  public void BackgroundColor(int argb) {
+    backgroundColor = argb;
   }
 
   /** A toast, long when asked; the number is taken as the screens pass it and not used. */
@@ -18,6 +25,12 @@ public class Notifier implements Component {
 
   /** A spinning progress dialog; the number is taken as the screens pass it and not used. */
   public void ShowProgressDialog(String message, String title, int unused) {
-    ProgressDialog.show(form, title, message);
+    colour(ProgressDialog.show(form, title, message));
+  }
+
+  private void colour(android.app.Dialog dialog) {
+    if (backgroundColor != null) {
+      dialog.getWindow().setBackgroundDrawable(new ColorDrawable(backgroundColor));
+    }
   }
 }
