@@ -28,6 +28,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 4, "close-screen", 0);
   public static final ModuleMethod is$Mnempty$Qu = new ModuleMethod($instance, 5, "is-empty?", 4097);
   public static final ModuleMethod format$Mnas$Mndecimal = new ModuleMethod($instance, 6, "format-as-decimal", 8194);
+  public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 7, "close-application", 0);
 
   public static Object $Stthe$Mnnull$Mnvalue$St = null;
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -117,6 +118,9 @@ public class runtime extends ModuleBody {
         return toText(args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
       case 6:
         return new BigDecimal(args[0].toString()).setScale(((Number) args[1]).intValue(), RoundingMode.HALF_UP).toPlainString();
+      case 7:
+        form().finishAffinity();
+        return Values.empty;
       default:
         return super.applyN(method, args);
     }

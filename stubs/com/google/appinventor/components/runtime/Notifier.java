@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Notifier: toasts and dialogs on its screen.
 package com.google.appinventor.components.runtime;
 
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Toast;
@@ -26,6 +27,17 @@ public class Notifier implements Component {
   /** A spinning progress dialog; the number is taken as the screens pass it and not used. */
   public void ShowProgressDialog(String message, String title, int unused) {
     colour(ProgressDialog.show(form, title, message));
+  }
+
+  /** A dialog with two buttons; the one pressed is AfterChoosing's choice. */
+  public void ShowChooseDialog(String message, String title, String button1, String button2, boolean cancelable) {
+    colour(new AlertDialog.Builder(form)
+        .setTitle(title)
+        .setMessage(message)
+        .setCancelable(cancelable)
+        .setPositiveButton(button1, (dialog, which) -> EventDispatcher.dispatchEvent(form, this, "AfterChoosing", button1))
+        .setNegativeButton(button2, (dialog, which) -> EventDispatcher.dispatchEvent(form, this, "AfterChoosing", button2))
+        .show());
   }
 
   private void colour(android.app.Dialog dialog) {

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's visible components: an Android view placed in its container (the
-// screen or an arrangement), with the size, visibility and colour properties the screens set.
+// screen or an arrangement) that fires Click when tapped, with the size, visibility and colour
+// properties the screens set.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -15,6 +16,7 @@ public abstract class ViewComponent implements Component {
     this.view = view;
     ViewGroup parent = container instanceof Form ? ((Form) container).root : ((Arrangement) container).layout;
     parent.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(form, this, "Click"));
   }
 
   protected static Form formOf(Object container) {

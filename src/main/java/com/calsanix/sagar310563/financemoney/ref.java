@@ -286,15 +286,11 @@ public class ref extends Form implements Runnable {
         $define = new ModuleMethod(frame1, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame1, 17, null, 0);
         ref$Initialize = new ModuleMethod(frame1, 18, initializeMethodSymbol, 0);
-        label1InitThunk = new ModuleMethod(frame1, 19, null, 0);
         label1AddThunk = new ModuleMethod(frame1, 20, null, 0);
-        firebaseDB1InitThunk = new ModuleMethod(frame1, 21, null, 0);
         firebaseDB1AddThunk = new ModuleMethod(frame1, 22, null, 0);
         FirebaseDB1$GotValue = new ModuleMethod(frame1, 23, firebaseDB1GotValueSymbol, 8194);
-        clock1InitThunk = new ModuleMethod(frame1, 24, null, 0);
         clock1AddThunk = new ModuleMethod(frame1, 25, null, 0);
         Clock1$Timer = new ModuleMethod(frame1, 26, clock1TimerSymbol, 0);
-        firebaseDB2InitThunk = new ModuleMethod(frame1, 27, null, 0);
         firebaseDB2AddThunk = new ModuleMethod(frame1, 28, null, 0);
         FirebaseDB2$GotValue = new ModuleMethod(frame1, 29, firebaseDB2GotValueSymbol, 8194);
     }
@@ -374,10 +370,10 @@ public class ref extends Form implements Runnable {
     public final ModuleMethod FirebaseDB2$GotValue;
 
     static ModuleMethod nullValueThunk, formPropertiesThunk;
-    static ModuleMethod label1InitThunk, label1AddThunk;
-    static ModuleMethod firebaseDB1InitThunk, firebaseDB1AddThunk;
-    static ModuleMethod clock1InitThunk, clock1AddThunk;
-    static ModuleMethod firebaseDB2InitThunk, firebaseDB2AddThunk;
+    static ModuleMethod label1AddThunk;
+    static ModuleMethod firebaseDB1AddThunk;
+    static ModuleMethod clock1AddThunk;
+    static ModuleMethod firebaseDB2AddThunk;
 
     static final SimpleSymbol anySymbol = misc.string$To$Symbol("any");
     static final SimpleSymbol appNameSymbol = misc.string$To$Symbol("AppName");

@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start command, not a test: opens a screen under Robolectric (the manifest's launcher, or
- * -Dscreen=NAME), lets 4 s of simulated time pass, and prints what the screen shows.
+ * -Dscreen=NAME), lets 6 s of simulated time pass, and prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -37,7 +37,7 @@ public class Start {
         : new Intent().setClassName(app, app.getPackageName() + "." + screen);
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
 
     System.out.println("== screen " + type.getSimpleName() + (activity.isFinishing() ? " (closed)" : ""));
     print(activity.findViewById(android.R.id.content));
