@@ -26,9 +26,9 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -39,9 +39,9 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Values;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -51,7 +51,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The component definition for the form home: the launcher, with the user's impressions and balance and the way to every other screen.
+ * The component definition for the form home: the launcher, with the user's impressions and
+ * balance and the way to every other screen.
  */
 public class home extends Form implements Runnable {
 

@@ -40,7 +40,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The component definition for the form ref: the user's referral code and how many friends joined with it.
+ * The component definition for the form ref: the user's referral code and how many friends joined
+ * with it.
  */
 public class ref extends Form implements Runnable {
 

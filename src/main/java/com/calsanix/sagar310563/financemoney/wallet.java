@@ -23,10 +23,10 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.MultiplyOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -48,7 +48,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The component definition for the form wallet: the balance the impressions earned and the request to withdraw it.
+ * The component definition for the form wallet: the balance the impressions earned and the request
+ * to withdraw it.
  */
 public class wallet extends Form implements Runnable {
 
