@@ -103,6 +103,12 @@ public class wallet extends Form implements Runnable {
 
     static Object lambda2() { return null; }
 
+    static Object divider(Symbol label) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label, heightSymbol, intOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label, widthSymbol, intMinusTwo, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label, backgroundColorSymbol, colorGrey, numberTypeSymbol);
+    }
+
     static Object lambda3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "money", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Wallet", textTypeSymbol);
@@ -195,9 +201,7 @@ public class wallet extends Form implements Runnable {
     static Object lambda30() throws Throwable { return lambda31(); }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, intOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, colorGrey, numberTypeSymbol);
+        return divider(label8Symbol);
     }
 
     static Object lambda32() throws Throwable { return lambda33(); }
@@ -242,9 +246,7 @@ public class wallet extends Form implements Runnable {
     static Object lambda44() throws Throwable { return lambda45(); }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, intOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, colorGrey, numberTypeSymbol);
+        return divider(label13Symbol);
     }
 
     static Object lambda46() throws Throwable { return lambda47(); }
@@ -294,9 +296,7 @@ public class wallet extends Form implements Runnable {
     static Object lambda60() throws Throwable { return lambda61(); }
 
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, intOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, colorGrey, numberTypeSymbol);
+        return divider(label19Symbol);
     }
 
     static Object lambda62() throws Throwable { return lambda63(); }
