@@ -1,8 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language the running code is written in.
+// Stand-in for Kawa's gnu.expr.Language: the language of the running code. Only Scheme runs
+// here, so setting the default changes nothing.
 package gnu.expr;
 
 public class Language {
-  private static Language defaultLanguage;
-
-  public static void setDefaults(Language language) { defaultLanguage = language; }
+  public static void setDefaults(Language language) {
+  }
 }

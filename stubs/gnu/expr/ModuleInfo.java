@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of module instances, by class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: module registration. Nothing here looks modules up
+// by class, so registering keeps nothing.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
-  public static void register(Object module) { instances.put(module.getClass(), module); }
+  public static void register(Object module) {
+  }
 }
