@@ -27,11 +27,11 @@ public class Clock implements Component, Runnable {
     interval = ms;
   }
 
-  /** Enabling a running timer leaves its schedule alone. */
+  /** Enabling the timer, also a running one, starts a full interval from now. */
   public void TimerEnabled(boolean enable) {
-    if (enable && !enabled) {
+    if (enable) {
       schedule(SystemClock.uptimeMillis() + interval);
-    } else if (!enable) {
+    } else {
       handler.removeCallbacks(this);
     }
     enabled = enable;

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,6 +39,8 @@ public class ImppTest {
   }
 
   private impp open() {
+    // Robolectric otherwise moves the clock on 15 ms for each frame drawn, which would delay the timers.
+    ShadowChoreographer.setFrameDelay(Duration.ZERO);
     opened = SystemClock.uptimeMillis();
     return Robolectric.buildActivity(impp.class).setup().get();
   }
@@ -61,7 +64,12 @@ public class ImppTest {
     assertEquals("10", screen.Label1.Text());
     at(1500);
     assertEquals("9", screen.Label1.Text());
-    at(15000);
+    // Clock1 restarts Clock3 at 3000, so the next tick falls a full interval later.
+    at(4499);
+    assertEquals("9", screen.Label1.Text());
+    at(4500);
+    assertEquals("8", screen.Label1.Text());
+    at(16500);
     assertEquals("0", screen.Label1.Text());
     at(21000);
     assertEquals("0", screen.Label1.Text());
@@ -70,9 +78,10 @@ public class ImppTest {
   @Test
   public void clock2RecordsAnImpressionClosesTheScreenAndAsksForA1() throws Exception {
     impp screen = open();
-    at(6999);
+    at(9999);
     assertFalse(ShadowToast.showedToast("impression success "));
-    at(7000);
+    assertFalse(screen.isFinishing());
+    at(10000);
     assertTrue(ShadowToast.showedToast("impression success "));
     assertEquals(1, ((Number) screen.task.GetValue("imp", 0)).intValue());
     assertTrue(screen.isFinishing());
@@ -80,7 +89,7 @@ public class ImppTest {
     assertEquals(impp.class.getPackage().getName() + ".a1", next.getComponent().getClassName());
 
     impp again = open();
-    at(7000);
+    at(10000);
     assertEquals(2, ((Number) again.task.GetValue("imp", 0)).intValue());
   }
 
