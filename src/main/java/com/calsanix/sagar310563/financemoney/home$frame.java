@@ -1319,13 +1319,13 @@ public class home$frame extends ModuleBody {
       case 13:
         // The types tested here are checked independently of the casts made in apply4 for the same
         // selector; both must be kept in mind when either is changed.
-        if (!(obj instanceof home)) return -786431;
+        if (!(obj instanceof Component)) return -786431;
         callcontext.value1 = obj;
-        if (!(obj1 instanceof Component)) return -786430;
+        if (!(obj1 instanceof java.lang.String)) return -786430;
         callcontext.value2 = obj1;
         if (!(obj2 instanceof java.lang.String)) return -786429;
         callcontext.value3 = obj2;
-        if (!(obj3 instanceof java.lang.String)) return -786428;
+        if (!(obj3 instanceof Object[])) return -786428;
         callcontext.value4 = obj3;
         callcontext.proc = method;
         callcontext.pc = 4;

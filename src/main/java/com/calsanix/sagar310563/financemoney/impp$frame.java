@@ -219,11 +219,11 @@ public class impp$frame extends ModuleBody {
     // argument 1 plus n minus 1.
     case 13:
       // Each failed argument check reports the position of the mismatching argument.
-      if (!(arg1 instanceof impp)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -231,7 +231,7 @@ public class impp$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -782,14 +782,13 @@ public class wallet$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      // The type checks here do not line up with the casts in apply4: match tests arg1 as wallet
-      // and arg2 as Component, while apply4 casts arg1 to Component and arg2 to String. The two
-      // must be read together before either is edited.
-      if (!(arg1 instanceof wallet)) {
+      // The type checks here line up with the casts in apply4; the two must be read together
+      // before either is edited.
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -797,7 +796,7 @@ public class wallet$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

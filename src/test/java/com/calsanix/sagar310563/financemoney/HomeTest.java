@@ -167,7 +167,7 @@ public class HomeTest {
   }
 
   @Test
-  public void theBackKeyAsksBeforeExiting() {
+  public void theBackKeyAsksBeforeExiting() throws Throwable {
     home screen = open();
     screen.onBackPressed();
     press(dialog("Do you want to exit?"), AlertDialog.BUTTON_NEGATIVE);
@@ -175,6 +175,8 @@ public class HomeTest {
     screen.onBackPressed();
     press(dialog("Do you want to exit?"), AlertDialog.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen, "home", "BackPressed", new Object[0]}));
+    dialog("Do you want to exit?");
   }
 
   @Test

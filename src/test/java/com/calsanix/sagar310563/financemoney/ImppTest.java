@@ -113,9 +113,10 @@ public class ImppTest {
   }
 
   @Test
-  public void theBackKeyLeavesImppOpen() {
+  public void theBackKeyLeavesImppOpen() throws Throwable {
     impp screen = open();
     screen.onBackPressed();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen, "impp", "BackPressed", new Object[0]}));
     assertFalse(screen.isFinishing());
   }
 

@@ -53,12 +53,16 @@ public class RefTest {
   }
 
   @Test
-  public void clock1ShowsHowManyFriendsJoinedWithTheCode() {
+  public void clock1ShowsHowManyFriendsJoinedWithTheCode() throws Throwable {
     ref screen = open();
     screen.FirebaseDB2.StoreValue("MONEY1", 3);
     at(2999);
     assertEquals("Your referral code: MONEY1", screen.Label1.Text());
     at(3000);
     assertEquals("Your referral code: MONEY1, friends joined: 3", screen.Label1.Text());
+    screen.FirebaseDB2.StoreValue("MONEY1", 4);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Clock1, "Clock1", "Timer", new Object[0]}));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Your referral code: MONEY1, friends joined: 4", screen.Label1.Text());
   }
 }

@@ -101,9 +101,12 @@ public class WalletTest {
   }
 
   @Test
-  public void theBackKeyClosesTheScreen() {
+  public void theBackKeyClosesTheScreen() throws Throwable {
     wallet screen = open(0);
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+    wallet other = open(0);
+    assertEquals(Boolean.TRUE, other.dispatchEvent.applyN(new Object[] {other, "wallet", "BackPressed", new Object[0]}));
+    assertTrue(other.isFinishing());
   }
 }
