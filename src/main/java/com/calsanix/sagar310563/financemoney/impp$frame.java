@@ -116,10 +116,10 @@ public class impp$frame extends ModuleBody {
     
     switch (method.selector)
     {
-    case 15:  return impp.nullValueBodyPlaceholder();
+    case 15:  return impp.nullValueBody();
     case 16:  this.$main.$define();
       return Values.empty;
-    case 17:  return impp.nullValueBody();
+    case 17:  return impp.internetVarReplBody();
     case 18:  return impp.internetVarAddBody();
     case 19:  return impp.internetVarProcedureBody();
     case 20:  return impp.formPropertiesBody();

@@ -85,7 +85,7 @@ public class impp extends Form implements Runnable {
     public LList global$Mnvars$Mnto$Mncreate;
     public TinyDB task;
 
-    static Object nullValueBody() throws Throwable {
+    static Object internetVarReplBody() throws Throwable {
         runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "http://www.google.com", textTypeSymbol);
     }
@@ -887,7 +887,7 @@ public class impp extends Form implements Runnable {
     static ModuleMethod adMobInterstitial1InitThunk = null;
     static ModuleMethod adMobInterstitial1AddThunk = null;
 
-    static Object nullValueBodyPlaceholder() { return null; }
+    static Object nullValueBody() { return null; }
 
     /**
      * The second argument selects which body the frame runs. The last one packs arity as max<<12 |
