@@ -127,9 +127,9 @@ public class home$frame extends ModuleBody {
         return Values.empty;
       case 17:
         // Static lambdas do not use $main, so they work even before the form instance is attached.
-        return home.lambda3(arg1);
+        return home.openVarReplBody(arg1);
       case 18:
-        return home.lambda5(arg1);
+        return home.openVarAddBody(arg1);
       case 160:
         return $main.Notifier1$AfterChoosing(arg1);
       case 165:
@@ -192,320 +192,320 @@ public class home$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return home.lambda2();
+        return home.nullValueBody();
       case 16:
         // Runs the form's definitions. It returns no value, so Values.empty is returned, like the
         // other side-effect calls.
         $main.$define();
         return Values.empty;
       case 19:
-        return home.lambda4();
+        return home.openVarProcedureBody();
       case 20:
-        return home.lambda6();
+        return home.formPropertiesBody();
       case 21:
         return $main.home$BackPressed();
       case 22:
         return $main.home$Initialize();
       case 23:
-        return home.lambda7();
+        return home.horizontalArrangement1InitBody();
       case 24:
-        return home.lambda8();
+        return home.horizontalArrangement1AddBody();
       case 25:
-        return home.lambda9();
+        return home.label1InitBody();
       case 26:
-        return home.lambda10();
+        return home.label1AddBody();
       case 27:
-        return home.lambda11();
+        return home.menuInitBody();
       case 28:
-        return home.lambda12();
+        return home.menuAddBody();
       case 29:
         return $main.menu$Click();
       case 30:
-        return home.lambda13();
+        return home.verticalScrollArrangement1InitBody();
       case 31:
-        return home.lambda14();
+        return home.verticalScrollArrangement1AddBody();
       case 32:
-        return home.lambda15();
+        return home.horizontalArrangement2InitBody();
       case 33:
-        return home.lambda16();
+        return home.horizontalArrangement2AddBody();
       case 34:
-        return home.lambda17();
+        return home.label2InitBody();
       case 35:
-        return home.lambda18();
+        return home.label2AddBody();
       case 36:
-        return home.lambda19();
+        return home.label3InitBody();
       case 37:
-        return home.lambda20();
+        return home.label3AddBody();
       case 38:
-        return home.lambda21();
+        return home.horizontalArrangement3InitBody();
       case 39:
-        return home.lambda22();
+        return home.horizontalArrangement3AddBody();
       case 40:
-        return home.lambda23();
+        return home.label4InitBody();
       case 41:
-        return home.lambda24();
+        return home.label4AddBody();
       case 42:
-        return home.lambda25();
+        return home.label5InitBody();
       case 43:
-        return home.lambda26();
+        return home.label5AddBody();
       case 44:
-        return home.lambda27();
+        return home.horizontalArrangement4InitBody();
       case 45:
-        return home.lambda28();
+        return home.horizontalArrangement4AddBody();
       case 46:
-        return home.lambda29();
+        return home.label6InitBody();
       case 47:
-        return home.lambda30();
+        return home.label6AddBody();
       case 48:
-        return home.lambda31();
+        return home.label7InitBody();
       case 49:
-        return home.lambda32();
+        return home.label7AddBody();
       case 50:
-        return home.lambda33();
+        return home.verticalArrangement2InitBody();
       case 51:
-        return home.lambda34();
+        return home.verticalArrangement2AddBody();
       case 52:
         return $main.VerticalArrangement2$Click();
       case 53:
-        return home.lambda35();
+        return home.image1InitBody();
       case 54:
-        return home.lambda36();
+        return home.image1AddBody();
       case 55:
         return $main.Image1$Click();
       case 56:
-        return home.lambda37();
+        return home.horizontalArrangement9InitBody();
       case 57:
-        return home.lambda38();
+        return home.horizontalArrangement9AddBody();
       case 58:
         return $main.HorizontalArrangement9$Click();
       case 59:
-        return home.lambda39();
+        return home.label33InitBody();
       case 60:
-        return home.lambda40();
+        return home.label33AddBody();
       case 61:
         return $main.Label33$Click();
       case 62:
-        return home.lambda41();
+        return home.verticalArrangement3InitBody();
       case 63:
-        return home.lambda42();
+        return home.verticalArrangement3AddBody();
       case 64:
-        return home.lambda43();
+        return home.label8InitBody();
       case 65:
-        return home.lambda44();
+        return home.label8AddBody();
       case 66:
-        return home.lambda45();
+        return home.t1InitBody();
       case 67:
-        return home.lambda46();
+        return home.t1AddBody();
       case 68:
         return $main.T1$Click();
       case 69:
-        return home.lambda47();
+        return home.t11InitBody();
       case 70:
-        return home.lambda48();
+        return home.t11AddBody();
       case 71:
         return $main.T11$Click();
       case 72:
-        return home.lambda49();
+        return home.horizontalArrangement10InitBody();
       case 73:
-        return home.lambda50();
+        return home.horizontalArrangement10AddBody();
       case 74:
         return $main.HorizontalArrangement10$Click();
       case 75:
-        return home.lambda51();
+        return home.t111InitBody();
       case 76:
-        return home.lambda52();
+        return home.t111AddBody();
       case 77:
         return $main.T111$Click();
       case 78:
-        return home.lambda53();
+        return home.label9InitBody();
       case 79:
-        return home.lambda54();
+        return home.label9AddBody();
       case 80:
-        return home.lambda55();
+        return home.t2InitBody();
       case 81:
-        return home.lambda56();
+        return home.t2AddBody();
       case 82:
         return $main.T2$Click();
       case 83:
-        return home.lambda57();
+        return home.t22InitBody();
       case 84:
-        return home.lambda58();
+        return home.t22AddBody();
       case 85:
         return $main.T22$Click();
       case 86:
-        return home.lambda59();
+        return home.horizontalArrangement11InitBody();
       case 87:
-        return home.lambda60();
+        return home.horizontalArrangement11AddBody();
       case 88:
         return $main.HorizontalArrangement11$Click();
       case 89:
-        return home.lambda61();
+        return home.t222InitBody();
       case 90:
-        return home.lambda62();
+        return home.t222AddBody();
       case 91:
         return $main.T222$Click();
       case 92:
-        return home.lambda63();
+        return home.label10InitBody();
       case 93:
-        return home.lambda64();
+        return home.label10AddBody();
       case 94:
-        return home.lambda65();
+        return home.label11InitBody();
       case 95:
-        return home.lambda66();
+        return home.label11AddBody();
       case 96:
-        return home.lambda67();
+        return home.noti1InitBody();
       case 97:
-        return home.lambda68();
+        return home.noti1AddBody();
       case 98:
         return $main.Noti1$Click();
       case 99:
-        return home.lambda69();
+        return home.noti11InitBody();
       case 100:
-        return home.lambda70();
+        return home.noti11AddBody();
       case 101:
         return $main.Noti11$Click();
       case 102:
-        return home.lambda71();
+        return home.horizontalArrangement12InitBody();
       case 103:
-        return home.lambda72();
+        return home.horizontalArrangement12AddBody();
       case 104:
         return $main.HorizontalArrangement12$Click();
       case 105:
-        return home.lambda73();
+        return home.noti1111InitBody();
       case 106:
-        return home.lambda74();
+        return home.noti1111AddBody();
       case 107:
         return $main.Noti1111$Click();
       case 108:
-        return home.lambda75();
+        return home.label12InitBody();
       case 109:
-        return home.lambda76();
+        return home.label12AddBody();
       case 110:
-        return home.lambda77();
+        return home.sha111InitBody();
       case 111:
-        return home.lambda78();
+        return home.sha111AddBody();
       case 112:
         return $main.sha111$Click();
       case 113:
-        return home.lambda79();
+        return home.sha1InitBody();
       case 114:
-        return home.lambda80();
+        return home.sha1AddBody();
       case 115:
         return $main.Sha1$Click();
       case 116:
-        return home.lambda81();
+        return home.horizontalArrangement13InitBody();
       case 117:
-        return home.lambda82();
+        return home.horizontalArrangement13AddBody();
       case 118:
         return $main.HorizontalArrangement13$Click();
       case 119:
-        return home.lambda83();
+        return home.sha11111InitBody();
       case 120:
-        return home.lambda84();
+        return home.sha11111AddBody();
       case 121:
         return $main.sha11111$Click();
       case 122:
-        return home.lambda85();
+        return home.label13InitBody();
       case 123:
-        return home.lambda86();
+        return home.label13AddBody();
       case 124:
-        return home.lambda87();
+        return home.label14InitBody();
       case 125:
-        return home.lambda88();
+        return home.label14AddBody();
       case 126:
-        return home.lambda89();
+        return home.w2InitBody();
       case 127:
-        return home.lambda90();
+        return home.w2AddBody();
       case 128:
         return $main.w2$Click();
       case 129:
-        return home.lambda91();
+        return home.w1InitBody();
       case 130:
-        return home.lambda92();
+        return home.w1AddBody();
       case 131:
         return $main.w1$Click();
       case 132:
-        return home.lambda93();
+        return home.horizontalArrangement14InitBody();
       case 133:
-        return home.lambda94();
+        return home.horizontalArrangement14AddBody();
       case 134:
         return $main.HorizontalArrangement14$Click();
       case 135:
-        return home.lambda95();
+        return home.w3InitBody();
       case 136:
-        return home.lambda96();
+        return home.w3AddBody();
       case 137:
         return $main.w3$Click();
       case 138:
-        return home.lambda97();
+        return home.label15InitBody();
       case 139:
-        return home.lambda98();
+        return home.label15AddBody();
       case 140:
-        return home.lambda99();
+        return home.rate1InitBody();
       case 141:
-        return home.lambda100();
+        return home.rate1AddBody();
       case 142:
         return $main.rate1$Click();
       case 143:
-        return home.lambda101();
+        return home.rate2InitBody();
       case 144:
-        return home.lambda102();
+        return home.rate2AddBody();
       case 145:
         return $main.rate2$Click();
       case 146:
-        return home.lambda103();
+        return home.horizontalArrangement15InitBody();
       case 147:
-        return home.lambda104();
+        return home.horizontalArrangement15AddBody();
       case 148:
         return $main.HorizontalArrangement15$Click();
       case 149:
-        return home.lambda105();
+        return home.rate3InitBody();
       case 150:
-        return home.lambda106();
+        return home.rate3AddBody();
       case 151:
         return $main.rate3$Click();
       case 152:
-        return home.lambda107();
+        return home.activityStarter1InitBody();
       case 153:
-        return home.lambda108();
+        return home.activityStarter1AddBody();
       case 154:
-        return home.lambda109();
+        return home.firebaseDB1InitBody();
       case 155:
-        return home.lambda110();
+        return home.firebaseDB1AddBody();
       case 157:
-        return home.lambda111();
+        return home.firebaseDB2InitBody();
       case 158:
-        return home.lambda112();
+        return home.firebaseDB2AddBody();
       case 161:
-        return home.lambda113();
+        return home.adMob1InitBody();
       case 162:
-        return home.lambda114();
+        return home.adMob1AddBody();
       case 163:
-        return home.lambda115();
+        return home.notifier2InitBody();
       case 164:
-        return home.lambda116();
+        return home.notifier2AddBody();
       case 166:
-        return home.lambda117();
+        return home.firebaseDB3InitBody();
       case 167:
-        return home.lambda118();
+        return home.firebaseDB3AddBody();
       case 169:
-        return home.lambda119();
+        return home.firebaseDB4InitBody();
       case 170:
-        return home.lambda120();
+        return home.firebaseDB4AddBody();
       case 172:
-        return home.lambda121();
+        return home.clock1InitBody();
       case 173:
-        return home.lambda122();
+        return home.clock1AddBody();
       case 174:
         return $main.Clock1$Timer();
       case 175:
-        return home.lambda123();
+        return home.sidebar1InitBody();
       case 176:
-        return home.lambda124();
+        return home.sidebar1AddBody();
       case 178:
-        return home.lambda125();
+        return home.label16InitBody();
       case 179:
-        return home.lambda126();
+        return home.label16AddBody();
       // Any selector not listed here, including ones that take arguments, falls back to
       // ModuleBody.
       default:

@@ -130,16 +130,16 @@ public class home extends Form implements Runnable {
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
 
-    static Object lambda2() { return null; }
+    static Object nullValueBody() { return null; }
 
-    static Object lambda3(Object $screen) throws Throwable { return lambda5($screen); }
+    static Object openVarReplBody(Object $screen) throws Throwable { return openVarAddBody($screen); }
 
     /** p$open: opens the screen of that name. */
-    static Object lambda5(Object $screen) throws Throwable {
+    static Object openVarAddBody(Object $screen) throws Throwable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($screen), textForm, "open another screen");
     }
 
-    static Object lambda4() { return openProcedure; }
+    static Object openVarProcedureBody() { return openProcedure; }
 
     static Object divider(Symbol label) throws Throwable {
         runtime.setAndCoerceProperty$Ex(label, heightSymbol, intOne, numberTypeSymbol);
@@ -152,381 +152,381 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image, heightSymbol, size, numberTypeSymbol);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object formPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "money", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "money", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     }
 
-    static Object lambda7() throws Throwable { return lambda8(); }
+    static Object horizontalArrangement1InitBody() throws Throwable { return horizontalArrangement1AddBody(); }
 
-    static Object lambda8() throws Throwable {
+    static Object horizontalArrangement1AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, colorBlue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda9() throws Throwable { return lambda10(); }
+    static Object label1InitBody() throws Throwable { return label1AddBody(); }
 
-    static Object lambda10() throws Throwable {
+    static Object label1AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "money", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intTwenty, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, colorWhite, numberTypeSymbol);
     }
 
-    static Object lambda11() throws Throwable { return lambda12(); }
+    static Object menuInitBody() throws Throwable { return menuAddBody(); }
 
-    static Object lambda12() throws Throwable {
+    static Object menuAddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(menuSymbol, textPropertySymbol, "Menu", textTypeSymbol);
     }
 
-    static Object lambda13() throws Throwable { return lambda14(); }
+    static Object verticalScrollArrangement1InitBody() throws Throwable { return verticalScrollArrangement1AddBody(); }
 
-    static Object lambda14() throws Throwable {
+    static Object verticalScrollArrangement1AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda15() throws Throwable { return lambda16(); }
+    static Object horizontalArrangement2InitBody() throws Throwable { return horizontalArrangement2AddBody(); }
 
-    static Object lambda16() throws Throwable {
+    static Object horizontalArrangement2AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda17() throws Throwable { return lambda18(); }
+    static Object label2InitBody() throws Throwable { return label2AddBody(); }
 
-    static Object lambda18() throws Throwable {
+    static Object label2AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Impressions: ", textTypeSymbol);
     }
 
-    static Object lambda19() throws Throwable { return lambda20(); }
+    static Object label3InitBody() throws Throwable { return label3AddBody(); }
 
-    static Object lambda20() throws Throwable {
+    static Object label3AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "0", textTypeSymbol);
     }
 
-    static Object lambda21() throws Throwable { return lambda22(); }
+    static Object horizontalArrangement3InitBody() throws Throwable { return horizontalArrangement3AddBody(); }
 
-    static Object lambda22() throws Throwable {
+    static Object horizontalArrangement3AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda23() throws Throwable { return lambda24(); }
+    static Object label4InitBody() throws Throwable { return label4AddBody(); }
 
-    static Object lambda24() throws Throwable {
+    static Object label4AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Balance: Rs ", textTypeSymbol);
     }
 
-    static Object lambda25() throws Throwable { return lambda26(); }
+    static Object label5InitBody() throws Throwable { return label5AddBody(); }
 
-    static Object lambda26() throws Throwable {
+    static Object label5AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "0.00", textTypeSymbol);
     }
 
-    static Object lambda27() throws Throwable { return lambda28(); }
+    static Object horizontalArrangement4InitBody() throws Throwable { return horizontalArrangement4AddBody(); }
 
-    static Object lambda28() throws Throwable {
+    static Object horizontalArrangement4AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda29() throws Throwable { return lambda30(); }
+    static Object label6InitBody() throws Throwable { return label6AddBody(); }
 
-    static Object lambda30() throws Throwable {
+    static Object label6AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "No new notifications", textTypeSymbol);
     }
 
-    static Object lambda31() throws Throwable { return lambda32(); }
+    static Object label7InitBody() throws Throwable { return label7AddBody(); }
 
-    static Object lambda32() throws Throwable {
+    static Object label7AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "Your account", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda33() throws Throwable { return lambda34(); }
+    static Object verticalArrangement2InitBody() throws Throwable { return verticalArrangement2AddBody(); }
 
-    static Object lambda34() throws Throwable {
+    static Object verticalArrangement2AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, colorLightGrey, numberTypeSymbol);
     }
 
-    static Object lambda35() throws Throwable { return lambda36(); }
+    static Object image1InitBody() throws Throwable { return image1AddBody(); }
 
-    static Object lambda36() throws Throwable {
+    static Object image1AddBody() throws Throwable {
         return square(image1Symbol, intFortyEight);
     }
 
-    static Object lambda37() throws Throwable { return lambda38(); }
+    static Object horizontalArrangement9InitBody() throws Throwable { return horizontalArrangement9AddBody(); }
 
-    static Object lambda38() throws Throwable {
+    static Object horizontalArrangement9AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda39() throws Throwable { return lambda40(); }
+    static Object label33InitBody() throws Throwable { return label33AddBody(); }
 
-    static Object lambda40() throws Throwable {
+    static Object label33AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label33Symbol, textPropertySymbol, "My wallet", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeSymbol, intSixteen, numberTypeSymbol);
     }
 
-    static Object lambda41() throws Throwable { return lambda42(); }
+    static Object verticalArrangement3InitBody() throws Throwable { return verticalArrangement3AddBody(); }
 
-    static Object lambda42() throws Throwable {
+    static Object verticalArrangement3AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda43() throws Throwable { return lambda44(); }
+    static Object label8InitBody() throws Throwable { return label8AddBody(); }
 
-    static Object lambda44() throws Throwable {
+    static Object label8AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "Earn", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda45() throws Throwable { return lambda46(); }
+    static Object t1InitBody() throws Throwable { return t1AddBody(); }
 
-    static Object lambda46() throws Throwable {
+    static Object t1AddBody() throws Throwable {
         return square(t1Symbol, intForty);
     }
 
-    static Object lambda47() throws Throwable { return lambda48(); }
+    static Object t11InitBody() throws Throwable { return t11AddBody(); }
 
-    static Object lambda48() throws Throwable {
+    static Object t11AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(t11Symbol, textPropertySymbol, "Watch ads and earn", textTypeSymbol);
     }
 
-    static Object lambda49() throws Throwable { return lambda50(); }
+    static Object horizontalArrangement10InitBody() throws Throwable { return horizontalArrangement10AddBody(); }
 
-    static Object lambda50() throws Throwable {
+    static Object horizontalArrangement10AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda51() throws Throwable { return lambda52(); }
+    static Object t111InitBody() throws Throwable { return t111AddBody(); }
 
-    static Object lambda52() throws Throwable {
+    static Object t111AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(t111Symbol, textPropertySymbol, ">", textTypeSymbol);
     }
 
-    static Object lambda53() throws Throwable { return lambda54(); }
+    static Object label9InitBody() throws Throwable { return label9AddBody(); }
 
-    static Object lambda54() throws Throwable {
+    static Object label9AddBody() throws Throwable {
         return divider(label9Symbol);
     }
 
-    static Object lambda55() throws Throwable { return lambda56(); }
+    static Object t2InitBody() throws Throwable { return t2AddBody(); }
 
-    static Object lambda56() throws Throwable {
+    static Object t2AddBody() throws Throwable {
         return square(t2Symbol, intForty);
     }
 
-    static Object lambda57() throws Throwable { return lambda58(); }
+    static Object t22InitBody() throws Throwable { return t22AddBody(); }
 
-    static Object lambda58() throws Throwable {
+    static Object t22AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(t22Symbol, textPropertySymbol, "Refer friends", textTypeSymbol);
     }
 
-    static Object lambda59() throws Throwable { return lambda60(); }
+    static Object horizontalArrangement11InitBody() throws Throwable { return horizontalArrangement11AddBody(); }
 
-    static Object lambda60() throws Throwable {
+    static Object horizontalArrangement11AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda61() throws Throwable { return lambda62(); }
+    static Object t222InitBody() throws Throwable { return t222AddBody(); }
 
-    static Object lambda62() throws Throwable {
+    static Object t222AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(t222Symbol, textPropertySymbol, ">", textTypeSymbol);
     }
 
-    static Object lambda63() throws Throwable { return lambda64(); }
+    static Object label10InitBody() throws Throwable { return label10AddBody(); }
 
-    static Object lambda64() throws Throwable {
+    static Object label10AddBody() throws Throwable {
         return divider(label10Symbol);
     }
 
-    static Object lambda65() throws Throwable { return lambda66(); }
+    static Object label11InitBody() throws Throwable { return label11AddBody(); }
 
-    static Object lambda66() throws Throwable {
+    static Object label11AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, "More", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda67() throws Throwable { return lambda68(); }
+    static Object noti1InitBody() throws Throwable { return noti1AddBody(); }
 
-    static Object lambda68() throws Throwable {
+    static Object noti1AddBody() throws Throwable {
         return square(noti1Symbol, intForty);
     }
 
-    static Object lambda69() throws Throwable { return lambda70(); }
+    static Object noti11InitBody() throws Throwable { return noti11AddBody(); }
 
-    static Object lambda70() throws Throwable {
+    static Object noti11AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(noti11Symbol, textPropertySymbol, "Notifications", textTypeSymbol);
     }
 
-    static Object lambda71() throws Throwable { return lambda72(); }
+    static Object horizontalArrangement12InitBody() throws Throwable { return horizontalArrangement12AddBody(); }
 
-    static Object lambda72() throws Throwable {
+    static Object horizontalArrangement12AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda73() throws Throwable { return lambda74(); }
+    static Object noti1111InitBody() throws Throwable { return noti1111AddBody(); }
 
-    static Object lambda74() throws Throwable {
+    static Object noti1111AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(noti1111Symbol, textPropertySymbol, ">", textTypeSymbol);
     }
 
-    static Object lambda75() throws Throwable { return lambda76(); }
+    static Object label12InitBody() throws Throwable { return label12AddBody(); }
 
-    static Object lambda76() throws Throwable {
+    static Object label12AddBody() throws Throwable {
         return divider(label12Symbol);
     }
 
-    static Object lambda77() throws Throwable { return lambda78(); }
+    static Object sha111InitBody() throws Throwable { return sha111AddBody(); }
 
-    static Object lambda78() throws Throwable {
+    static Object sha111AddBody() throws Throwable {
         return square(sha111Symbol, intForty);
     }
 
-    static Object lambda79() throws Throwable { return lambda80(); }
+    static Object sha1InitBody() throws Throwable { return sha1AddBody(); }
 
-    static Object lambda80() throws Throwable {
+    static Object sha1AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sha1Symbol, textPropertySymbol, "Share with friends", textTypeSymbol);
     }
 
-    static Object lambda81() throws Throwable { return lambda82(); }
+    static Object horizontalArrangement13InitBody() throws Throwable { return horizontalArrangement13AddBody(); }
 
-    static Object lambda82() throws Throwable {
+    static Object horizontalArrangement13AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda83() throws Throwable { return lambda84(); }
+    static Object sha11111InitBody() throws Throwable { return sha11111AddBody(); }
 
-    static Object lambda84() throws Throwable {
+    static Object sha11111AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sha11111Symbol, textPropertySymbol, ">", textTypeSymbol);
     }
 
-    static Object lambda85() throws Throwable { return lambda86(); }
+    static Object label13InitBody() throws Throwable { return label13AddBody(); }
 
-    static Object lambda86() throws Throwable {
+    static Object label13AddBody() throws Throwable {
         return divider(label13Symbol);
     }
 
-    static Object lambda87() throws Throwable { return lambda88(); }
+    static Object label14InitBody() throws Throwable { return label14AddBody(); }
 
-    static Object lambda88() throws Throwable {
+    static Object label14AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol, "Wallet", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda89() throws Throwable { return lambda90(); }
+    static Object w2InitBody() throws Throwable { return w2AddBody(); }
 
-    static Object lambda90() throws Throwable {
+    static Object w2AddBody() throws Throwable {
         return square(w2Symbol, intForty);
     }
 
-    static Object lambda91() throws Throwable { return lambda92(); }
+    static Object w1InitBody() throws Throwable { return w1AddBody(); }
 
-    static Object lambda92() throws Throwable {
+    static Object w1AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(w1Symbol, textPropertySymbol, "Withdraw money", textTypeSymbol);
     }
 
-    static Object lambda93() throws Throwable { return lambda94(); }
+    static Object horizontalArrangement14InitBody() throws Throwable { return horizontalArrangement14AddBody(); }
 
-    static Object lambda94() throws Throwable {
+    static Object horizontalArrangement14AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda95() throws Throwable { return lambda96(); }
+    static Object w3InitBody() throws Throwable { return w3AddBody(); }
 
-    static Object lambda96() throws Throwable {
+    static Object w3AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(w3Symbol, textPropertySymbol, ">", textTypeSymbol);
     }
 
-    static Object lambda97() throws Throwable { return lambda98(); }
+    static Object label15InitBody() throws Throwable { return label15AddBody(); }
 
-    static Object lambda98() throws Throwable {
+    static Object label15AddBody() throws Throwable {
         return divider(label15Symbol);
     }
 
-    static Object lambda99() throws Throwable { return lambda100(); }
+    static Object rate1InitBody() throws Throwable { return rate1AddBody(); }
 
-    static Object lambda100() throws Throwable {
+    static Object rate1AddBody() throws Throwable {
         return square(rate1Symbol, intForty);
     }
 
-    static Object lambda101() throws Throwable { return lambda102(); }
+    static Object rate2InitBody() throws Throwable { return rate2AddBody(); }
 
-    static Object lambda102() throws Throwable {
+    static Object rate2AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(rate2Symbol, textPropertySymbol, "Rate us", textTypeSymbol);
     }
 
-    static Object lambda103() throws Throwable { return lambda104(); }
+    static Object horizontalArrangement15InitBody() throws Throwable { return horizontalArrangement15AddBody(); }
 
-    static Object lambda104() throws Throwable {
+    static Object horizontalArrangement15AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda105() throws Throwable { return lambda106(); }
+    static Object rate3InitBody() throws Throwable { return rate3AddBody(); }
 
-    static Object lambda106() throws Throwable {
+    static Object rate3AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(rate3Symbol, textPropertySymbol, ">", textTypeSymbol);
     }
 
-    static Object lambda107() throws Throwable { return lambda108(); }
+    static Object activityStarter1InitBody() throws Throwable { return activityStarter1AddBody(); }
 
-    static Object lambda108() throws Throwable {
+    static Object activityStarter1AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "market://details?id=com.calsanix.sagar310563.financemoney", textTypeSymbol);
     }
 
-    static Object lambda109() throws Throwable { return lambda110(); }
+    static Object firebaseDB1InitBody() throws Throwable { return firebaseDB1AddBody(); }
 
-    static Object lambda110() throws Throwable {
+    static Object firebaseDB1AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(firebaseDB1Symbol, projectBucketSymbol, "money", textTypeSymbol);
     }
 
-    static Object lambda111() throws Throwable { return lambda112(); }
+    static Object firebaseDB2InitBody() throws Throwable { return firebaseDB2AddBody(); }
 
-    static Object lambda112() throws Throwable {
+    static Object firebaseDB2AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(firebaseDB2Symbol, projectBucketSymbol, "money", textTypeSymbol);
     }
 
-    static Object lambda113() throws Throwable { return lambda114(); }
+    static Object adMob1InitBody() throws Throwable { return adMob1AddBody(); }
 
-    static Object lambda114() throws Throwable {
+    static Object adMob1AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIDSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", textTypeSymbol);
     }
 
-    static Object lambda115() throws Throwable { return lambda116(); }
+    static Object notifier2InitBody() throws Throwable { return notifier2AddBody(); }
 
-    static Object lambda116() throws Throwable {
+    static Object notifier2AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notifier2Symbol, backgroundColorSymbol, colorDarkGrey, numberTypeSymbol);
     }
 
-    static Object lambda117() throws Throwable { return lambda118(); }
+    static Object firebaseDB3InitBody() throws Throwable { return firebaseDB3AddBody(); }
 
-    static Object lambda118() throws Throwable {
+    static Object firebaseDB3AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(firebaseDB3Symbol, projectBucketSymbol, "money", textTypeSymbol);
     }
 
-    static Object lambda119() throws Throwable { return lambda120(); }
+    static Object firebaseDB4InitBody() throws Throwable { return firebaseDB4AddBody(); }
 
-    static Object lambda120() throws Throwable {
+    static Object firebaseDB4AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(firebaseDB4Symbol, projectBucketSymbol, "money", textTypeSymbol);
     }
 
-    static Object lambda121() throws Throwable { return lambda122(); }
+    static Object clock1InitBody() throws Throwable { return clock1AddBody(); }
 
-    static Object lambda122() throws Throwable {
+    static Object clock1AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, intFiveThousand, numberTypeSymbol);
     }
 
-    static Object lambda123() throws Throwable { return lambda124(); }
+    static Object sidebar1InitBody() throws Throwable { return sidebar1AddBody(); }
 
-    static Object lambda124() throws Throwable {
+    static Object sidebar1AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sidebar1Symbol, itemsSymbol, "Watch ads,Refer friends,Wallet", textTypeSymbol);
     }
 
-    static Object lambda125() throws Throwable { return lambda126(); }
+    static Object label16InitBody() throws Throwable { return label16AddBody(); }
 
-    static Object lambda126() throws Throwable {
+    static Object label16AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label16Symbol, textPropertySymbol, "version 1.0", textTypeSymbol);
     }
 

@@ -117,20 +117,20 @@ public class ref$frame extends ModuleBody {
     
     switch (method.selector)
     {
-    case 15:  return ref.lambda2();
+    case 15:  return ref.nullValueBody();
     case 16:  this.$main.$define();
       return Values.empty;
-    case 17:  return ref.lambda3();
+    case 17:  return ref.formPropertiesBody();
     case 18:  return this.$main.ref$Initialize();
-    case 19:  return ref.lambda4();
-    case 20:  return ref.lambda5();
-    case 21:  return ref.lambda6();
-    case 22:  return ref.lambda7();
-    case 24:  return ref.lambda8();
-    case 25:  return ref.lambda9();
+    case 19:  return ref.label1InitBody();
+    case 20:  return ref.label1AddBody();
+    case 21:  return ref.firebaseDB1InitBody();
+    case 22:  return ref.firebaseDB1AddBody();
+    case 24:  return ref.clock1InitBody();
+    case 25:  return ref.clock1AddBody();
     case 26:  return this.$main.Clock1$Timer();
-    case 27:  return ref.lambda10();
-    case 28:  return ref.lambda11();
+    case 27:  return ref.firebaseDB2InitBody();
+    case 28:  return ref.firebaseDB2AddBody();
     }
     
     return super.apply0(method);

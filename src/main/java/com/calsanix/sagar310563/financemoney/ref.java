@@ -61,36 +61,36 @@ public class ref extends Form implements Runnable {
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
 
-    static Object lambda2() { return null; }
+    static Object nullValueBody() { return null; }
 
-    static Object lambda3() throws Throwable {
+    static Object formPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "money", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Refer", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object lambda4() throws Throwable { return lambda5(); }
+    static Object label1InitBody() throws Throwable { return label1AddBody(); }
 
-    static Object lambda5() throws Throwable {
+    static Object label1AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Loading...", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intEighteen, numberTypeSymbol);
     }
 
-    static Object lambda6() throws Throwable { return lambda7(); }
+    static Object firebaseDB1InitBody() throws Throwable { return firebaseDB1AddBody(); }
 
-    static Object lambda7() throws Throwable {
+    static Object firebaseDB1AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(firebaseDB1Symbol, projectBucketSymbol, "money", textTypeSymbol);
     }
 
-    static Object lambda8() throws Throwable { return lambda9(); }
+    static Object clock1InitBody() throws Throwable { return clock1AddBody(); }
 
-    static Object lambda9() throws Throwable {
+    static Object clock1AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, intThreeThousand, numberTypeSymbol);
     }
 
-    static Object lambda10() throws Throwable { return lambda11(); }
+    static Object firebaseDB2InitBody() throws Throwable { return firebaseDB2AddBody(); }
 
-    static Object lambda11() throws Throwable {
+    static Object firebaseDB2AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(firebaseDB2Symbol, projectBucketSymbol, "money", textTypeSymbol);
     }
 

@@ -367,165 +367,165 @@ public class wallet$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return wallet.lambda2();
+      return wallet.nullValueBody();
     case 16: 
       // $define returns nothing, so the caller receives Values.empty as the "no value" result.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return wallet.lambda3();
+      return wallet.formPropertiesBody();
     case 18: 
       return this.$main.wallet$BackPressed();
     case 19: 
       return this.$main.wallet$Initialize();
     case 20: 
-      return wallet.lambda4();
+      return wallet.horizontalArrangement1InitBody();
     case 21: 
-      return wallet.lambda5();
+      return wallet.horizontalArrangement1AddBody();
     case 22: 
-      return wallet.lambda6();
+      return wallet.label1InitBody();
     case 23: 
-      return wallet.lambda7();
+      return wallet.label1AddBody();
     case 24: 
-      return wallet.lambda8();
+      return wallet.verticalScrollArrangement1InitBody();
     case 25: 
-      return wallet.lambda9();
+      return wallet.verticalScrollArrangement1AddBody();
     case 26: 
-      return wallet.lambda10();
+      return wallet.verticalArrangement1InitBody();
     case 27: 
-      return wallet.lambda11();
+      return wallet.verticalArrangement1AddBody();
     case 28: 
-      return wallet.lambda12();
+      return wallet.horizontalArrangement2InitBody();
     case 29: 
-      return wallet.lambda13();
+      return wallet.horizontalArrangement2AddBody();
     case 30: 
-      return wallet.lambda14();
+      return wallet.label2InitBody();
     case 31: 
-      return wallet.lambda15();
+      return wallet.label2AddBody();
     case 32: 
-      return wallet.lambda16();
+      return wallet.label3InitBody();
     case 33: 
-      return wallet.lambda17();
+      return wallet.label3AddBody();
     case 34: 
-      return wallet.lambda18();
+      return wallet.horizontalArrangement3InitBody();
     case 35: 
-      return wallet.lambda19();
+      return wallet.horizontalArrangement3AddBody();
     case 36: 
-      return wallet.lambda20();
+      return wallet.label4InitBody();
     case 37: 
-      return wallet.lambda21();
+      return wallet.label4AddBody();
     case 38: 
-      return wallet.lambda22();
+      return wallet.label5InitBody();
     case 39: 
-      return wallet.lambda23();
+      return wallet.label5AddBody();
     case 40: 
-      return wallet.lambda24();
+      return wallet.horizontalArrangement4InitBody();
     case 41: 
-      return wallet.lambda25();
+      return wallet.horizontalArrangement4AddBody();
     case 42: 
-      return wallet.lambda26();
+      return wallet.label6InitBody();
     case 43: 
-      return wallet.lambda27();
+      return wallet.label6AddBody();
     case 44: 
-      return wallet.lambda28();
+      return wallet.label7InitBody();
     case 45: 
-      return wallet.lambda29();
+      return wallet.label7AddBody();
     case 46: 
-      return wallet.lambda30();
+      return wallet.label8InitBody();
     case 47: 
-      return wallet.lambda31();
+      return wallet.label8AddBody();
     case 48: 
-      return wallet.lambda32();
+      return wallet.verticalArrangement2InitBody();
     case 49: 
-      return wallet.lambda33();
+      return wallet.verticalArrangement2AddBody();
     case 50: 
-      return wallet.lambda34();
+      return wallet.label9InitBody();
     case 51: 
-      return wallet.lambda35();
+      return wallet.label9AddBody();
     case 52: 
-      return wallet.lambda36();
+      return wallet.label10InitBody();
     case 53: 
-      return wallet.lambda37();
+      return wallet.label10AddBody();
     case 54: 
-      return wallet.lambda38();
+      return wallet.textBox1InitBody();
     case 55: 
-      return wallet.lambda39();
+      return wallet.textBox1AddBody();
     case 56: 
-      return wallet.lambda40();
+      return wallet.label11InitBody();
     case 57: 
-      return wallet.lambda41();
+      return wallet.label11AddBody();
     case 58: 
-      return wallet.lambda42();
+      return wallet.label12InitBody();
     case 59: 
-      return wallet.lambda43();
+      return wallet.label12AddBody();
     case 60: 
-      return wallet.lambda44();
+      return wallet.label13InitBody();
     case 61: 
-      return wallet.lambda45();
+      return wallet.label13AddBody();
     case 62: 
-      return wallet.lambda46();
+      return wallet.label14InitBody();
     case 63: 
-      return wallet.lambda47();
+      return wallet.label14AddBody();
     case 64: 
-      return wallet.lambda48();
+      return wallet.horizontalArrangement5InitBody();
     case 65: 
-      return wallet.lambda49();
+      return wallet.horizontalArrangement5AddBody();
     case 66: 
-      return wallet.lambda50();
+      return wallet.label15InitBody();
     case 67: 
-      return wallet.lambda51();
+      return wallet.label15AddBody();
     case 68: 
-      return wallet.lambda52();
+      return wallet.label16InitBody();
     case 69: 
-      return wallet.lambda53();
+      return wallet.label16AddBody();
     case 70: 
-      return wallet.lambda54();
+      return wallet.button1InitBody();
     case 71: 
-      return wallet.lambda55();
+      return wallet.button1AddBody();
     case 72: 
       return this.$main.Button1$Click();
     case 73: 
-      return wallet.lambda56();
+      return wallet.label17InitBody();
     case 74: 
-      return wallet.lambda57();
+      return wallet.label17AddBody();
     case 75: 
-      return wallet.lambda58();
+      return wallet.label18InitBody();
     case 76: 
-      return wallet.lambda59();
+      return wallet.label18AddBody();
     case 77: 
-      return wallet.lambda60();
+      return wallet.label19InitBody();
     case 78: 
-      return wallet.lambda61();
+      return wallet.label19AddBody();
     case 79: 
-      return wallet.lambda62();
+      return wallet.adMob1InitBody();
     case 80: 
-      return wallet.lambda63();
+      return wallet.adMob1AddBody();
     case 81: 
-      return wallet.lambda64();
+      return wallet.notifier1InitBody();
     case 82: 
-      return wallet.lambda65();
+      return wallet.notifier1AddBody();
     case 83: 
-      return wallet.lambda66();
+      return wallet.label20InitBody();
     case 84: 
-      return wallet.lambda67();
+      return wallet.label20AddBody();
     case 85: 
-      return wallet.lambda68();
+      return wallet.firebaseDB1InitBody();
     case 86: 
-      return wallet.lambda69();
+      return wallet.firebaseDB1AddBody();
     case 88: 
-      return wallet.lambda70();
+      return wallet.label21InitBody();
     case 89: 
-      return wallet.lambda71();
+      return wallet.label21AddBody();
     case 90: 
-      return wallet.lambda72();
+      return wallet.clock2InitBody();
     case 91: 
-      return wallet.lambda73();
+      return wallet.clock2AddBody();
     case 92: 
       return this.$main.Clock2$Timer();
     case 93: 
-      return wallet.lambda74();
+      return wallet.firebaseDB3InitBody();
     case 94: 
-      return wallet.lambda75();
+      return wallet.firebaseDB3AddBody();
     }
     return super.apply0(method);
   }

@@ -101,7 +101,7 @@ public class wallet extends Form implements Runnable {
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
 
-    static Object lambda2() { return null; }
+    static Object nullValueBody() { return null; }
 
     static Object divider(Symbol label) throws Throwable {
         runtime.setAndCoerceProperty$Ex(label, heightSymbol, intOne, numberTypeSymbol);
@@ -109,236 +109,236 @@ public class wallet extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label, backgroundColorSymbol, colorGrey, numberTypeSymbol);
     }
 
-    static Object lambda3() throws Throwable {
+    static Object formPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "money", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Wallet", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object lambda4() throws Throwable { return lambda5(); }
+    static Object horizontalArrangement1InitBody() throws Throwable { return horizontalArrangement1AddBody(); }
 
-    static Object lambda5() throws Throwable {
+    static Object horizontalArrangement1AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, colorBlue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda6() throws Throwable { return lambda7(); }
+    static Object label1InitBody() throws Throwable { return label1AddBody(); }
 
-    static Object lambda7() throws Throwable {
+    static Object label1AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Wallet", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intTwenty, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, colorWhite, numberTypeSymbol);
     }
 
-    static Object lambda8() throws Throwable { return lambda9(); }
+    static Object verticalScrollArrangement1InitBody() throws Throwable { return verticalScrollArrangement1AddBody(); }
 
-    static Object lambda9() throws Throwable {
+    static Object verticalScrollArrangement1AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda10() throws Throwable { return lambda11(); }
+    static Object verticalArrangement1InitBody() throws Throwable { return verticalArrangement1AddBody(); }
 
-    static Object lambda11() throws Throwable {
+    static Object verticalArrangement1AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, colorLightGrey, numberTypeSymbol);
     }
 
-    static Object lambda12() throws Throwable { return lambda13(); }
+    static Object horizontalArrangement2InitBody() throws Throwable { return horizontalArrangement2AddBody(); }
 
-    static Object lambda13() throws Throwable {
+    static Object horizontalArrangement2AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda14() throws Throwable { return lambda15(); }
+    static Object label2InitBody() throws Throwable { return label2AddBody(); }
 
-    static Object lambda15() throws Throwable {
+    static Object label2AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Impressions: ", textTypeSymbol);
     }
 
-    static Object lambda16() throws Throwable { return lambda17(); }
+    static Object label3InitBody() throws Throwable { return label3AddBody(); }
 
-    static Object lambda17() throws Throwable {
+    static Object label3AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "0", textTypeSymbol);
     }
 
-    static Object lambda18() throws Throwable { return lambda19(); }
+    static Object horizontalArrangement3InitBody() throws Throwable { return horizontalArrangement3AddBody(); }
 
-    static Object lambda19() throws Throwable {
+    static Object horizontalArrangement3AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda20() throws Throwable { return lambda21(); }
+    static Object label4InitBody() throws Throwable { return label4AddBody(); }
 
-    static Object lambda21() throws Throwable {
+    static Object label4AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Per impression: Rs ", textTypeSymbol);
     }
 
-    static Object lambda22() throws Throwable { return lambda23(); }
+    static Object label5InitBody() throws Throwable { return label5AddBody(); }
 
-    static Object lambda23() throws Throwable {
+    static Object label5AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "0.01", textTypeSymbol);
     }
 
-    static Object lambda24() throws Throwable { return lambda25(); }
+    static Object horizontalArrangement4InitBody() throws Throwable { return horizontalArrangement4AddBody(); }
 
-    static Object lambda25() throws Throwable {
+    static Object horizontalArrangement4AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda26() throws Throwable { return lambda27(); }
+    static Object label6InitBody() throws Throwable { return label6AddBody(); }
 
-    static Object lambda27() throws Throwable {
+    static Object label6AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Balance: Rs ", textTypeSymbol);
     }
 
-    static Object lambda28() throws Throwable { return lambda29(); }
+    static Object label7InitBody() throws Throwable { return label7AddBody(); }
 
-    static Object lambda29() throws Throwable {
+    static Object label7AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "0.00", textTypeSymbol);
     }
 
-    static Object lambda30() throws Throwable { return lambda31(); }
+    static Object label8InitBody() throws Throwable { return label8AddBody(); }
 
-    static Object lambda31() throws Throwable {
+    static Object label8AddBody() throws Throwable {
         return divider(label8Symbol);
     }
 
-    static Object lambda32() throws Throwable { return lambda33(); }
+    static Object verticalArrangement2InitBody() throws Throwable { return verticalArrangement2AddBody(); }
 
-    static Object lambda33() throws Throwable {
+    static Object verticalArrangement2AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda34() throws Throwable { return lambda35(); }
+    static Object label9InitBody() throws Throwable { return label9AddBody(); }
 
-    static Object lambda35() throws Throwable {
+    static Object label9AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "Withdraw", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda36() throws Throwable { return lambda37(); }
+    static Object label10InitBody() throws Throwable { return label10AddBody(); }
 
-    static Object lambda37() throws Throwable {
+    static Object label10AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "Payment number", textTypeSymbol);
     }
 
-    static Object lambda38() throws Throwable { return lambda39(); }
+    static Object textBox1InitBody() throws Throwable { return textBox1AddBody(); }
 
-    static Object lambda39() throws Throwable {
+    static Object textBox1AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Your payment number", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, numbersOnlySymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
     }
 
-    static Object lambda40() throws Throwable { return lambda41(); }
+    static Object label11InitBody() throws Throwable { return label11AddBody(); }
 
-    static Object lambda41() throws Throwable {
+    static Object label11AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, "Minimum withdrawal: Rs ", textTypeSymbol);
     }
 
-    static Object lambda42() throws Throwable { return lambda43(); }
+    static Object label12InitBody() throws Throwable { return label12AddBody(); }
 
-    static Object lambda43() throws Throwable {
+    static Object label12AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "10", textTypeSymbol);
     }
 
-    static Object lambda44() throws Throwable { return lambda45(); }
+    static Object label13InitBody() throws Throwable { return label13AddBody(); }
 
-    static Object lambda45() throws Throwable {
+    static Object label13AddBody() throws Throwable {
         return divider(label13Symbol);
     }
 
-    static Object lambda46() throws Throwable { return lambda47(); }
+    static Object label14InitBody() throws Throwable { return label14AddBody(); }
 
-    static Object lambda47() throws Throwable {
+    static Object label14AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol, "Requests are paid within 7 days", textTypeSymbol);
     }
 
-    static Object lambda48() throws Throwable { return lambda49(); }
+    static Object horizontalArrangement5InitBody() throws Throwable { return horizontalArrangement5AddBody(); }
 
-    static Object lambda49() throws Throwable {
+    static Object horizontalArrangement5AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     }
 
-    static Object lambda50() throws Throwable { return lambda51(); }
+    static Object label15InitBody() throws Throwable { return label15AddBody(); }
 
-    static Object lambda51() throws Throwable {
+    static Object label15AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, intTen, numberTypeSymbol);
     }
 
-    static Object lambda52() throws Throwable { return lambda53(); }
+    static Object label16InitBody() throws Throwable { return label16AddBody(); }
 
-    static Object lambda53() throws Throwable {
+    static Object label16AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, intTen, numberTypeSymbol);
     }
 
-    static Object lambda54() throws Throwable { return lambda55(); }
+    static Object button1InitBody() throws Throwable { return button1AddBody(); }
 
-    static Object lambda55() throws Throwable {
+    static Object button1AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Withdraw", textTypeSymbol);
     }
 
-    static Object lambda56() throws Throwable { return lambda57(); }
+    static Object label17InitBody() throws Throwable { return label17AddBody(); }
 
-    static Object lambda57() throws Throwable {
+    static Object label17AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, textPropertySymbol, "History", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda58() throws Throwable { return lambda59(); }
+    static Object label18InitBody() throws Throwable { return label18AddBody(); }
 
-    static Object lambda59() throws Throwable {
+    static Object label18AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label18Symbol, textPropertySymbol, "No requests yet", textTypeSymbol);
     }
 
-    static Object lambda60() throws Throwable { return lambda61(); }
+    static Object label19InitBody() throws Throwable { return label19AddBody(); }
 
-    static Object lambda61() throws Throwable {
+    static Object label19AddBody() throws Throwable {
         return divider(label19Symbol);
     }
 
-    static Object lambda62() throws Throwable { return lambda63(); }
+    static Object adMob1InitBody() throws Throwable { return adMob1AddBody(); }
 
-    static Object lambda63() throws Throwable {
+    static Object adMob1AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIDSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", textTypeSymbol);
     }
 
-    static Object lambda64() throws Throwable { return lambda65(); }
+    static Object notifier1InitBody() throws Throwable { return notifier1AddBody(); }
 
-    static Object lambda65() throws Throwable {
+    static Object notifier1AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, colorDarkGrey, numberTypeSymbol);
     }
 
-    static Object lambda66() throws Throwable { return lambda67(); }
+    static Object label20InitBody() throws Throwable { return label20AddBody(); }
 
-    static Object lambda67() throws Throwable {
+    static Object label20AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol, "Earnings are added after each ad", textTypeSymbol);
     }
 
-    static Object lambda68() throws Throwable { return lambda69(); }
+    static Object firebaseDB1InitBody() throws Throwable { return firebaseDB1AddBody(); }
 
-    static Object lambda69() throws Throwable {
+    static Object firebaseDB1AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(firebaseDB1Symbol, projectBucketSymbol, "money", textTypeSymbol);
     }
 
-    static Object lambda70() throws Throwable { return lambda71(); }
+    static Object label21InitBody() throws Throwable { return label21AddBody(); }
 
-    static Object lambda71() throws Throwable {
+    static Object label21AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, intForty, numberTypeSymbol);
     }
 
-    static Object lambda72() throws Throwable { return lambda73(); }
+    static Object clock2InitBody() throws Throwable { return clock2AddBody(); }
 
-    static Object lambda73() throws Throwable {
+    static Object clock2AddBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, intTwoThousand, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object lambda74() throws Throwable { return lambda75(); }
+    static Object firebaseDB3InitBody() throws Throwable { return firebaseDB3AddBody(); }
 
-    static Object lambda75() throws Throwable {
+    static Object firebaseDB3AddBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(firebaseDB3Symbol, projectBucketSymbol, "money", textTypeSymbol);
     }
 
