@@ -218,14 +218,13 @@ public class impp extends Form implements Runnable {
         runtime.sanitizeComponentData(message);
 
         runtime.setThisForm();
-        ModuleMethod arg0 = runtime.yail$Mnequal$Qu;
         // an unbound $errorNumber is reported as a runtime error
         if (errorNumber2 instanceof Package) {
             errorNumber2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // Only error number 1101 produces the notice. Any other error number falls through and
         // returns an empty value, so the error is otherwise ignored here.
-        return runtime.callYailPrimitive(arg0, LList.list2(errorNumber2, intValue1101), errorNumberTestForm, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber2, intValue1101), errorNumberTestForm, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list3("Please check your internet connection ", "Opps not Internet access ", intMinusOne), showProgressDialogForm)
                 : Values.empty;
     }
@@ -706,7 +705,7 @@ public class impp extends Form implements Runnable {
         Object result;
 
         // A null environment is treated as if nothing were bound.
-        if (!(this.form$Mnenvironment == null) && form$Mnenvironment.isBound(symbol)) {
+        if (this.form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
             result = form$Mnenvironment.get(symbol);
         } else {
             result = valueIfUnbound;
@@ -820,37 +819,34 @@ public class impp extends Form implements Runnable {
      * and bc give abc. A non-symbol argument throws WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object loop1 = args;
-        while (loop1 != LList.Empty) {
-            Pair lobj;
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                lobj = (Pair) loop1;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, loop1);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            loop1 = lobj.getCdr();
-            Object arg0 = lobj.getCar();
+            rest = pair.getCdr();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) arg0;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, arg0);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // Names are consed in reverse and restored by reverseInPlace before they are appended.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = apply.apply2(string$Mnappend, LList.reverseInPlace(list));
-        CharSequence arg02;
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        CharSequence joinedName;
         try {
-            arg02 = (CharSequence) apply2;
+            joinedName = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, apply2);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
-        return misc.string$To$Symbol(arg02);
+        return misc.string$To$Symbol(joinedName);
     }
 
     static ModuleMethod nullValueThunk = null;
@@ -899,48 +895,31 @@ public class impp extends Form implements Runnable {
         impp$frame frame1 = new impp$frame();
 
         frame1.$main = this;
-        SimpleSymbol symbol = androidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        symbol = addToFormEnvironmentSymbol;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol, 8194);
-        symbol = lookupInFormEnvironmentSymbol;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol, 8193);
-        symbol = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol, 4097);
-        symbol = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol, 8194);
-        symbol = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol, 8194);
-        symbol = addToComponentsSymbol;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol, 16388);
-        symbol = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol, 8194);
-        symbol = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol, 4097);
-        symbol = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod(frame1, 11, symbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 11, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        symbol = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod(frame1, 13, symbol, 16388);
-        symbol = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame1, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5206274220325582720.scm:552");
-
+        dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSymbol, 8194);
         // This thunk later supplies the value of *the-null-value* in $define.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5206274220325582720.scm:552");
 
         $define = new ModuleMethod(frame1, 16, "$define", 0);
         internetVarReplThunk = new ModuleMethod(frame1, 17, null, 0);
         internetVarProcedureThunk = new ModuleMethod(frame1, 18, null, 0);
         internetVarThunk = new ModuleMethod(frame1, 19, null, 0);
         formCreationThunk = new ModuleMethod(frame1, 20, null, 0);
-        symbol = errorOccurredMethodSymbol;
-        impp$ErrorOccurred = new ModuleMethod(frame1, 21, symbol, 16388);
-        symbol = initializeMethodSymbol;
-        impp$Initialize = new ModuleMethod(frame1, 22, symbol, 0);
-        symbol = backPressedMethodSymbol;
-        impp$BackPressed = new ModuleMethod(frame1, 23, symbol, 0);
+        impp$ErrorOccurred = new ModuleMethod(frame1, 21, errorOccurredMethodSymbol, 16388);
+        impp$Initialize = new ModuleMethod(frame1, 22, initializeMethodSymbol, 0);
+        impp$BackPressed = new ModuleMethod(frame1, 23, backPressedMethodSymbol, 0);
         verticalScrollArrangement1InitThunk = new ModuleMethod(frame1, 24, null, 0);
         verticalScrollArrangement1AddThunk = new ModuleMethod(frame1, 25, null, 0);
         horizontalArrangement1InitThunk = new ModuleMethod(frame1, 26, null, 0);
@@ -961,22 +940,18 @@ public class impp extends Form implements Runnable {
         label3AddThunk = new ModuleMethod(frame1, 41, null, 0);
         clock1InitThunk = new ModuleMethod(frame1, 42, null, 0);
         clock1AddThunk = new ModuleMethod(frame1, 43, null, 0);
-        symbol = clock1TimerSymbol;
-        Clock1$Timer = new ModuleMethod(frame1, 44, symbol, 0);
+        Clock1$Timer = new ModuleMethod(frame1, 44, clock1TimerSymbol, 0);
         clock2InitThunk = new ModuleMethod(frame1, 45, null, 0);
         clock2AddThunk = new ModuleMethod(frame1, 46, null, 0);
-        symbol = clock2TimerSymbol;
-        Clock2$Timer = new ModuleMethod(frame1, 47, symbol, 0);
+        Clock2$Timer = new ModuleMethod(frame1, 47, clock2TimerSymbol, 0);
         web1InitThunk = new ModuleMethod(frame1, 48, null, 0);
         web1AddThunk = new ModuleMethod(frame1, 49, null, 0);
         clock3InitThunk = new ModuleMethod(frame1, 50, null, 0);
         clock3AddThunk = new ModuleMethod(frame1, 51, null, 0);
-        symbol = clock3TimerSymbol;
-        Clock3$Timer = new ModuleMethod(frame1, 52, symbol, 0);
+        Clock3$Timer = new ModuleMethod(frame1, 52, clock3TimerSymbol, 0);
         adMobInterstitial1InitThunk = new ModuleMethod(frame1, 53, null, 0);
         adMobInterstitial1AddThunk = new ModuleMethod(frame1, 54, null, 0);
-        symbol = adMobInterstitial1AdLoadedSymbol;
-        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame1, 55, symbol, 0);
+        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame1, 55, adMobInterstitial1AdLoadedSymbol, 0);
     }
 
     /**
@@ -1003,9 +978,8 @@ public class impp extends Form implements Runnable {
             // top-level components name impp as their container.
             addToFormEnvironment(formSymbol, this);
 
-            LList events = events$Mnto$Mnregister;
             Pair pair;
-            for (Object lsObj = events; lsObj != LList.Empty; lsObj = pair.getCdr()) {
+            for (Object lsObj = events$Mnto$Mnregister; lsObj != LList.Empty; lsObj = pair.getCdr()) {
                 try {
                     pair = (Pair) lsObj;
                 } catch (ClassCastException e) {
@@ -1013,9 +987,9 @@ public class impp extends Form implements Runnable {
                 }
                 Object event$Mninfo = pair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String arg1 = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, arg1, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
 
             try {
@@ -1024,9 +998,8 @@ public class impp extends Form implements Runnable {
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
 
                 // global variables
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair pair1;
-                for (Object lsObj = var$Mnval$Mnpairs; lsObj != LList.Empty; lsObj = pair1.getCdr()) {
+                for (Object lsObj = lists.reverse(global$Mnvars$Mnto$Mncreate); lsObj != LList.Empty; lsObj = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) lsObj;
                     } catch (ClassCastException e) {
@@ -1067,7 +1040,6 @@ public class impp extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair3.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1099,7 +1071,6 @@ public class impp extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, lsObj);
                     }
                     Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE marks a component without an initializer.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1117,7 +1088,6 @@ public class impp extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize runs only after every component exists and has its properties
                     // set.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1381,11 +1351,9 @@ public class impp extends Form implements Runnable {
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] textColorValues = new int[2];
-            textColorValues[0] = -1;
             // Built from two 32-bit words, low -1 and high 0, which gives the unsigned value
             // 4294967295 rather than -1.
-            label1TextColor = IntNum.make(textColorValues);
+            label1TextColor = IntNum.make(new int[] {-1, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             intSix = IntNum.make(6);
@@ -1407,10 +1375,8 @@ public class impp extends Form implements Runnable {
             webViewerReplTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
             horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intMinus1065 = IntNum.make(-1065);
-            int[] backgroundColorValues = new int[2];
-            backgroundColorValues[0] = -1;
             // Same two-word construction, giving 4294967295.
-            horizontalArrangement2BackgroundColor = IntNum.make(backgroundColorValues);
+            horizontalArrangement2BackgroundColor = IntNum.make(new int[] {-1, 0});
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangement2ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
