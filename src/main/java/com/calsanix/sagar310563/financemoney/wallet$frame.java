@@ -19,8 +19,8 @@ public class wallet$frame extends ModuleBody
 {
   /**
    * Instance-bound selectors (form helpers, event handlers such as Button1$Click) call through
-   * this reference, so it must be set before any of those selectors is applied; the static lambdaN
-   * selectors do not use it.
+   * this reference, so it must be set before any of those selectors is applied; the selectors of
+   * the static bodies do not use it.
    */
   wallet $main;
   
@@ -357,9 +357,9 @@ public class wallet$frame extends ModuleBody
   }
   
   /**
-   * Runs a zero-argument procedure. Selector numbers are fixed identities, not positions: lambdaN
-   * numbering is offset from the selector and skips the instance-bound handlers (18, 19, 72, 92),
-   * so inserting or renumbering a case must keep match0 in step.
+   * Runs a zero-argument procedure. Selector numbers are fixed identities, not positions: the
+   * static bodies are numbered around the instance-bound handlers (18, 19, 72, 92), so inserting
+   * or renumbering a case must keep match0 in step.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
