@@ -214,17 +214,17 @@ public class impp extends Form implements Runnable {
     public Object impp$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(functionName);
-        Object errorNumber2 = runtime.sanitizeComponentData(errorNumber);
+        Object $errorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
 
         runtime.setThisForm();
         // an unbound $errorNumber is reported as a runtime error
-        if (errorNumber2 instanceof Package) {
-            errorNumber2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
+        if ($errorNumber instanceof Package) {
+            $errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // Only error number 1101 produces the notice. Any other error number falls through and
         // returns an empty value, so the error is otherwise ignored here.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber2, intValue1101), errorNumberTestForm, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber, intValue1101), errorNumberTestForm, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list3("Please check your internet connection ", "Opps not Internet access ", intMinusOne), showProgressDialogForm)
                 : Values.empty;
     }
